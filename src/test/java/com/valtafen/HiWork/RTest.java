@@ -52,6 +52,7 @@ public class RTest {
     ApplicationInfo info = app.getApplicationInfo();
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals(R.style.AppTheme, info.theme);
+    assertEquals(R.mipmap.ic_launcher, info.icon);
     assertTrue(app.getDrawable(info.icon) instanceof AdaptiveIconDrawable);
   }
 
